@@ -1,0 +1,5 @@
+// xiaoxi SDK ad plugin stand-in.
+package com.xiaoxi.ad.adapter;
+
+public class TopOnAdapter {
+}

@@ -1,0 +1,5 @@
+// xiaoxi SDK analytics plugin stand-in.
+package com.xiaoxi.analytics.adapter;
+
+public class TalkingDataAdapter {
+}

@@ -1,0 +1,5 @@
+// xiaoxi SDK config plugin stand-in.
+package com.xiaoxi.config.adapter;
+
+public class ConfigBaseAdapter {
+}
